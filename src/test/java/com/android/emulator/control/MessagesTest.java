@@ -12,12 +12,18 @@ import org.junit.jupiter.api.Test;
 /** Jobs 7 to 9: the message classes of the first commit, on the wire and in text format. */
 class MessagesTest {
 
-  /** Serializes and parses back, then prints and parses back in text format. */
-  private static void assertRoundTrips(Message message) throws Exception {
-    assertEquals(message, message.getParserForType().parseFrom(message.toByteString()));
+  /**
+   * Serializes and parses back, then prints and parses back in text format; returns the message
+   * parsed from its bytes.
+   */
+  @SuppressWarnings("unchecked")
+  private static <T extends Message> T assertRoundTrips(T message) throws Exception {
+    T parsed = (T) message.getParserForType().parseFrom(message.toByteString());
+    assertEquals(message, parsed);
     Message.Builder fromText = message.newBuilderForType();
     TextFormat.getParser().merge(TextFormat.printer().printToString(message), fromText);
     assertEquals(message, fromText.build());
+    return parsed;
   }
 
   private static DisplayConfigurations twoDisplays() {
@@ -55,9 +61,7 @@ class MessagesTest {
 
   @Test
   void displayConfigurationsRoundTrip() throws Exception {
-    DisplayConfigurations configurations = twoDisplays();
-    assertRoundTrips(configurations);
-    DisplayConfigurations parsed = DisplayConfigurations.parseFrom(configurations.toByteArray());
+    DisplayConfigurations parsed = assertRoundTrips(twoDisplays());
     assertEquals(2, parsed.getDisplaysCount());
     assertEquals(213, parsed.getDisplays(1).getDpi());
     assertEquals(3, parsed.getUserConfigurable());
@@ -66,9 +70,7 @@ class MessagesTest {
 
   @Test
   void imageFormatRoundTrip() throws Exception {
-    ImageFormat format = foldedScreenshot();
-    assertRoundTrips(format);
-    ImageFormat parsed = ImageFormat.parseFrom(format.toByteArray());
+    ImageFormat parsed = assertRoundTrips(foldedScreenshot());
     assertEquals(Rotation.SkinRotation.LANDSCAPE, parsed.getRotation().getRotation());
     assertEquals(ImageTransport.TransportChannel.MMAP, parsed.getTransport().getChannel());
     assertEquals(960, parsed.getFoldedDisplay().getXOffset());
@@ -77,9 +79,7 @@ class MessagesTest {
 
   @Test
   void iceboxTargetRoundTrip() throws Exception {
-    IceboxTarget target = iceboxTarget();
-    assertRoundTrips(target);
-    IceboxTarget parsed = IceboxTarget.parseFrom(target.toByteArray());
+    IceboxTarget parsed = assertRoundTrips(iceboxTarget());
     assertEquals(4242, parsed.getPid());
     assertEquals("com.example.app", parsed.getPackageName());
     assertEquals(5, parsed.getMaxSnapshotNumber());
