@@ -225,6 +225,8 @@ public final class EmulatorStandIn {
    */
   static final class EmulatedBluetooth
       extends EmulatedBluetoothServiceGrpc.EmulatedBluetoothServiceImplBase {
+    private static final long FIRST_NOTIFICATION_SECONDS = 2;
+
     @Override
     public void registerGattDevice(GattDevice request,
         StreamObserver<RegistrationStatus> responseObserver) {
@@ -273,10 +275,19 @@ public final class EmulatorStandIn {
         print("write", device.onCharacteristicWriteRequest(request.setData(value).build()));
       }
       if ((properties & GattCharacteristic.Properties.PROPERTY_NOTIFY_VALUE) != 0) {
-        Iterator<CharacteristicValueResponse> values =
-            device.onCharacteristicObserveRequest(request.clearData().build());
-        if (values.hasNext()) {
-          print("observe", values.next());
+        // A device may notify only when its value changes, so the first value is awaited a while.
+        Iterator<CharacteristicValueResponse> values = device
+            .withDeadlineAfter(FIRST_NOTIFICATION_SECONDS, TimeUnit.SECONDS)
+            .onCharacteristicObserveRequest(request.clearData().build());
+        try {
+          if (values.hasNext()) {
+            print("observe", values.next());
+          }
+        } catch (StatusRuntimeException e) {
+          if (e.getStatus().getCode() != Status.Code.DEADLINE_EXCEEDED) {
+            throw e;
+          }
+          System.out.println("device sent no value to observe yet");
         }
       }
     }

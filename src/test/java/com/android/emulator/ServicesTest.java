@@ -2,6 +2,7 @@ package com.android.emulator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.android.emulation.remote.Endpoint;
@@ -43,6 +44,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.security.KeyFactory;
 import java.security.spec.X509EncodedKeySpec;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Iterator;
@@ -117,7 +119,7 @@ class ServicesTest {
   }
 
   /** A GATT device that records each call of the emulator and answers it. */
-  static final class RecordingDevice extends GattDeviceServiceGrpc.GattDeviceServiceImplBase {
+  static class RecordingDevice extends GattDeviceServiceGrpc.GattDeviceServiceImplBase {
     final List<Message> calls = new ArrayList<>();
 
     private synchronized void answer(Message call, StreamObserver<CharacteristicValueResponse> to,
@@ -156,45 +158,66 @@ class ServicesTest {
     }
   }
 
+  /** Serves the device on a free loopback port and registers it with the emulator. */
+  private RegistrationStatus register(GattDeviceServiceGrpc.GattDeviceServiceImplBase device,
+      GattService.Builder service) throws Exception {
+    Server server = NettyServerBuilder
+        .forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
+        .addService(device).build().start();
+    try {
+      return EmulatedBluetoothServiceGrpc.newBlockingStub(channel).registerGattDevice(
+          GattDevice.newBuilder()
+              .setEndpoint(Endpoint.newBuilder().setTarget("localhost:" + server.getPort()))
+              .setProfile(GattProfile.newBuilder().addServices(service))
+              .build());
+    } finally {
+      server.shutdownNow();
+    }
+  }
+
   @Test
   void registeredGattDeviceIsConnectedReadWrittenAndObserved() throws Exception {
     RecordingDevice recording = new RecordingDevice();
-    Server device = NettyServerBuilder
-        .forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
-        .addService(recording).build().start();
-    try {
-      Uuid readWrite = Uuid.newBuilder().setId(0x2A6E).build();
-      Uuid notify = Uuid.newBuilder().setId(0x2A37).build();
-      GattDevice gattDevice = GattDevice.newBuilder()
-          .setEndpoint(Endpoint.newBuilder().setTarget("localhost:" + device.getPort()))
-          .setProfile(GattProfile.newBuilder().addServices(GattService.newBuilder()
-              .setServiceType(GattService.ServiceType.SERVICE_TYPE_PRIMARY)
-              .addCharacteristics(GattCharacteristic.newBuilder()
-                  .setCallbackId(readWrite)
-                  .setProperties(GattCharacteristic.Properties.PROPERTY_READ_VALUE
-                      | GattCharacteristic.Properties.PROPERTY_WRITE_VALUE))
-              .addCharacteristics(GattCharacteristic.newBuilder()
-                  .setCallbackId(notify)
-                  .setProperties(GattCharacteristic.Properties.PROPERTY_NOTIFY_VALUE))))
-          .build();
+    Uuid readWrite = Uuid.newBuilder().setId(0x2A6E).build();
+    Uuid notify = Uuid.newBuilder().setId(0x2A37).build();
+    RegistrationStatus status = register(recording, GattService.newBuilder()
+        .setServiceType(GattService.ServiceType.SERVICE_TYPE_PRIMARY)
+        .addCharacteristics(GattCharacteristic.newBuilder()
+            .setCallbackId(readWrite)
+            .setProperties(GattCharacteristic.Properties.PROPERTY_READ_VALUE
+                | GattCharacteristic.Properties.PROPERTY_WRITE_VALUE))
+        .addCharacteristics(GattCharacteristic.newBuilder()
+            .setCallbackId(notify)
+            .setProperties(GattCharacteristic.Properties.PROPERTY_NOTIFY_VALUE)));
 
-      RegistrationStatus status = EmulatedBluetoothServiceGrpc.newBlockingStub(channel)
-          .registerGattDevice(gattDevice);
+    CharacteristicValueRequest.Builder expected = CharacteristicValueRequest.newBuilder()
+        .setCallbackDeviceId(status.getCallbackDeviceId());
+    assertFalse(status.getCallbackDeviceId().getIdentity().isEmpty());
+    assertEquals(List.of(
+        ConnectionStateChange.newBuilder()
+            .setCallbackDeviceId(status.getCallbackDeviceId())
+            .setNewState(ConnectionStateChange.ConnectionState.CONNECTION_STATE_CONNECTED)
+            .build(),
+        expected.setCallbackId(readWrite).build(),
+        expected.setData(ByteString.copyFromUtf8("21.5C")).build(),
+        expected.setCallbackId(notify).clearData().build()),
+        recording.calls);
+  }
 
-      CharacteristicValueRequest.Builder expected = CharacteristicValueRequest.newBuilder()
-          .setCallbackDeviceId(status.getCallbackDeviceId());
-      assertFalse(status.getCallbackDeviceId().getIdentity().isEmpty());
-      assertEquals(List.of(
-          ConnectionStateChange.newBuilder()
-              .setCallbackDeviceId(status.getCallbackDeviceId())
-              .setNewState(ConnectionStateChange.ConnectionState.CONNECTION_STATE_CONNECTED)
-              .build(),
-          expected.setCallbackId(readWrite).build(),
-          expected.setData(ByteString.copyFromUtf8("21.5C")).build(),
-          expected.setCallbackId(notify).clearData().build()),
-          recording.calls);
-    } finally {
-      device.shutdownNow();
-    }
+  @Test
+  void deviceThatNotifiesOnlyOnChangeIsStillRegistered() {
+    RecordingDevice onChangeOnly = new RecordingDevice() {
+      @Override
+      public void onCharacteristicObserveRequest(CharacteristicValueRequest request,
+          StreamObserver<CharacteristicValueResponse> responseObserver) {
+        // Its value never changes here, so it sends nothing.
+      }
+    };
+    RegistrationStatus status = assertTimeoutPreemptively(Duration.ofSeconds(30),
+        () -> register(onChangeOnly, GattService.newBuilder()
+            .addCharacteristics(GattCharacteristic.newBuilder()
+                .setCallbackId(Uuid.newBuilder().setId(0x2A19))
+                .setProperties(GattCharacteristic.Properties.PROPERTY_NOTIFY_VALUE))));
+    assertFalse(status.getCallbackDeviceId().getIdentity().isEmpty());
   }
 }
