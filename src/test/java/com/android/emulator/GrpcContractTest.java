@@ -31,7 +31,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
-/** What every *Grpc class of the first commit owes gRPC, whatever the server. */
+/** What every *Grpc class owes gRPC, whatever the server. */
 class GrpcContractTest {
 
   @Test

@@ -53,7 +53,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 6: the library's stubs against the emulator stand-in over a loopback channel. */
+/** The library's stubs against the emulator stand-in over a loopback channel. */
 class ServicesTest {
   private Server emulator;
   private ManagedChannel channel;

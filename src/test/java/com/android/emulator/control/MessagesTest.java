@@ -9,7 +9,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7 to 9: the message classes of the first commit, on the wire and in text format. */
+/** The message classes that src/main/java holds, on the wire and in text format. */
 class MessagesTest {
 
   /**
